@@ -46,7 +46,7 @@ public class Activity_Home_Language extends Fragment implements View.OnClickList
 		Activity_Main.ansQ26=3;Activity_Main.ansQ27=3;Activity_Main.ansQ28=3;Activity_Main.ansQ29=3;Activity_Main.ansQ30=3;
 		
 		Activity_Main.ans1="";Activity_Main.ans2="";Activity_Main.ans3="";Activity_Main.ans4="";Activity_Main.ans5="";
-		Activity_Main.ans6="";Activity_Main.ans7="";Activity_Main.ans8="";Activity_Main.ans9="";Activity_Main.ans11="";
+		Activity_Main.ans6="";Activity_Main.ans7="";Activity_Main.ans8="";Activity_Main.ans9="";Activity_Main.ans10="";Activity_Main.ans11="";
 		Activity_Main.ans12="";Activity_Main.ans13="";Activity_Main.ans14="";Activity_Main.ans15="";Activity_Main.ans16="";
 		Activity_Main.ans17="";Activity_Main.ans18="";Activity_Main.ans19="";Activity_Main.ans20="";Activity_Main.ans21="";
 		Activity_Main.ans22="";Activity_Main.ans23="";Activity_Main.ans24="";Activity_Main.ans25="";Activity_Main.ans26="";
