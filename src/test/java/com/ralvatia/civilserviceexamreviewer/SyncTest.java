@@ -1,0 +1,102 @@
+package com.ralvatia.civilserviceexamreviewer;
+
+import static com.ralvatia.civilserviceexamreviewer.Screens.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+@RunWith(RobolectricTestRunner.class)
+public class SyncTest {
+
+	private static final byte[] SERVED =
+			"3|Which question is served|this one|a|b|c|d|It is the only one served.\n".getBytes(StandardCharsets.UTF_8);
+
+	private HttpServer server;
+
+	@After
+	public void stopServer() {
+		if (server != null) {
+			server.stop(0);
+		}
+	}
+
+	/** Serves the small bank at the address of the app's sync_url. */
+	private void serve() throws Exception {
+		URL url = new URL(RuntimeEnvironment.getApplication().getString(R.string.sync_url));
+		server = HttpServer.create(new InetSocketAddress(url.getHost(), url.getPort()), 0);
+		server.createContext(url.getPath(), exchange -> {
+			exchange.sendResponseHeaders(200, SERVED.length);
+			OutputStream body = exchange.getResponseBody();
+			body.write(SERVED);
+			body.close();
+		});
+		server.start();
+	}
+
+	/** Starts a Logical Reasoning exam, returns its first question and quits back home. */
+	private static String firstExamQuestion(Activity_Main main) {
+		choose(main, R.id.btnLogical_Reasoning);
+		tap(main, R.id.btnExam);
+		String question = text(main, R.id.question);
+		tap(main, R.id.btnToggle);
+		answerDialog(AlertDialog.BUTTON_POSITIVE);
+		return question;
+	}
+
+	private static void sync(Activity_Main main) {
+		choose(main, R.id.btnSettings);
+		tap(main, R.id.sync);
+	}
+
+	private static boolean fromLocalBank(String question) throws Exception {
+		return bank().containsKey(question.substring(question.indexOf(") ") + 2, question.length() - 1));
+	}
+
+	@Test
+	public void syncWithAConnectionAndTheServerUpPutsTheServedBankInPlace() throws Exception {
+		serve();
+		Activity_Main main = startMain();
+		assertTrue(fromLocalBank(firstExamQuestion(main)));
+		sync(main);
+		assertTrue(ShadowToast.showedToast("Internet detected"));
+		assertEquals("Q1) Which question is served?", firstExamQuestion(main));
+	}
+
+	@Test
+	public void syncWithNoConnectionSaysSoAndKeepsTheLocalBank() throws Exception {
+		serve();
+		Activity_Main main = startMain();
+		ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(connectivity).setActiveNetworkInfo(null);
+		sync(main);
+		assertEquals("No internet connection. Check connection before sync.", ShadowToast.getTextOfLatestToast());
+		assertTrue(fromLocalBank(firstExamQuestion(main)));
+	}
+
+	@Test
+	public void syncWithTheServerDownTellsTheUserAndKeepsTheLocalBank() throws Exception {
+		Activity_Main main = startMain();
+		assertTrue(fromLocalBank(firstExamQuestion(main)));
+		sync(main);
+		assertTrue(ShadowToast.showedToast("Internet detected"));
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Sync failed, the questions on this device are kept."));
+		assertTrue(fromLocalBank(firstExamQuestion(main)));
+	}
+}
