@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageButton;
 
 /**
@@ -15,6 +16,7 @@ public class Activity_Home extends Fragment implements View.OnClickListener {
 
 	View rootView;
 	ImageButton btnToggle;
+	Button btnExam, btnReview;
 	
 	
 	@Override
@@ -25,9 +27,13 @@ public class Activity_Home extends Fragment implements View.OnClickListener {
 		
 		//MAPPING
 		btnToggle = (ImageButton) rootView.findViewById(R.id.btnToggle);
+		btnExam = (Button) rootView.findViewById(R.id.btnExam);
+		btnReview = (Button) rootView.findViewById(R.id.btnReview);
 		
 		//STANDALONE DECLARATION
 		btnToggle.setOnClickListener(this);
+		btnExam.setOnClickListener(this);
+		btnReview.setOnClickListener(this);
 		
 		return rootView;
     }
@@ -43,6 +49,10 @@ public class Activity_Home extends Fragment implements View.OnClickListener {
     			Activity_Main.mSlideHolder.close();
     		}	
 			
+		} else if (v==btnExam){
+			getFragmentManager().beginTransaction().replace(R.id.frameContent, new Activity_Question_Exam_Home()).commit();
+		} else if (v==btnReview){
+			getFragmentManager().beginTransaction().replace(R.id.frameContent, new Activity_Question_Review_Home()).commit();
 		}
 		
 	}
