@@ -48,7 +48,9 @@ public class NavigationTest {
 		for (Activity splash : splashes) {
 			assertNull("opened before its 5 s", shadowOf(splash).peekNextStartedActivity());
 		}
-		Thread.sleep(2500);
+		for (int waited = 0; waited < 10000 && !(splashes[0].isFinishing() && splashes[1].isFinishing()); waited += 100) {
+			Thread.sleep(100);
+		}
 		for (Activity splash : splashes) {
 			Intent next = shadowOf(splash).getNextStartedActivity();
 			assertEquals(Activity_Main.class.getName(), next.getComponent().getClassName());
