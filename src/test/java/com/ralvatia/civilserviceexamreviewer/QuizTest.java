@@ -58,7 +58,7 @@ public class QuizTest {
 			asked.add(shown[1]);
 			if (q == 1) {
 				tap(main, R.id.nextBtn);
-				assertTrue("Next with nothing chosen moves on", text(main, R.id.question).startsWith("Q1) "));
+				assertTrue("Next with nothing chosen keeps the question", text(main, R.id.question).startsWith("Q1) "));
 			}
 			pick(main, bank, q <= 3);
 			tap(main, R.id.nextBtn);
