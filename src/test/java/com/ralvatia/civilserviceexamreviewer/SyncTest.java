@@ -21,6 +21,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
@@ -29,6 +31,9 @@ public class SyncTest {
 			"3|Which question is served|this one|a|b|c|d|It is the only one served.\n".getBytes(StandardCharsets.UTF_8);
 
 	private HttpServer server;
+
+	/** The server holds its answer until the test counts this down, at most five seconds. */
+	private final CountDownLatch release = new CountDownLatch(1);
 
 	@After
 	public void stopServer() {
@@ -42,6 +47,17 @@ public class SyncTest {
 		URL url = new URL(RuntimeEnvironment.getApplication().getString(R.string.sync_url));
 		server = HttpServer.create(new InetSocketAddress(url.getHost(), url.getPort()), 0);
 		server.createContext(url.getPath(), exchange -> {
+			boolean released;
+			try {
+				released = release.await(5, TimeUnit.SECONDS);
+			} catch (InterruptedException e) {
+				released = false;
+			}
+			if (!released) {
+				exchange.sendResponseHeaders(503, -1);
+				exchange.close();
+				return;
+			}
 			exchange.sendResponseHeaders(200, SERVED.length);
 			OutputStream body = exchange.getResponseBody();
 			body.write(SERVED);
@@ -65,6 +81,19 @@ public class SyncTest {
 		tap(main, R.id.sync);
 	}
 
+	/** Runs the main thread until the latest toast starts with the given text, for up to ten seconds. */
+	private static void awaitToast(String start) throws InterruptedException {
+		for (int i = 0; i < 100; i++) {
+			idle(0);
+			String latest = ShadowToast.getTextOfLatestToast();
+			if (latest != null && latest.startsWith(start)) {
+				return;
+			}
+			Thread.sleep(100);
+		}
+		fail("No toast starting \"" + start + "\", the latest is: " + ShadowToast.getTextOfLatestToast());
+	}
+
 	private static boolean fromLocalBank(String question) throws Exception {
 		return bank().containsKey(question.substring(question.indexOf(") ") + 2, question.length() - 1));
 	}
@@ -75,7 +104,9 @@ public class SyncTest {
 		Activity_Main main = startMain();
 		assertTrue(fromLocalBank(firstExamQuestion(main)));
 		sync(main);
+		release.countDown();
 		assertTrue(ShadowToast.showedToast("Internet detected"));
+		awaitToast("Questions updated: 1 questions.");
 		assertEquals("Q1) Which question is served?", firstExamQuestion(main));
 	}
 
@@ -86,7 +117,7 @@ public class SyncTest {
 		ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(connectivity).setActiveNetworkInfo(null);
 		sync(main);
-		assertEquals("No internet connection. Check connection before sync.", ShadowToast.getTextOfLatestToast());
+		awaitToast("No internet connection. Check connection before sync.");
 		assertTrue(fromLocalBank(firstExamQuestion(main)));
 	}
 
@@ -96,7 +127,7 @@ public class SyncTest {
 		assertTrue(fromLocalBank(firstExamQuestion(main)));
 		sync(main);
 		assertTrue(ShadowToast.showedToast("Internet detected"));
-		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Sync failed, the questions on this device are kept."));
+		awaitToast("Sync failed, the questions on this device are kept.");
 		assertTrue(fromLocalBank(firstExamQuestion(main)));
 	}
 }

@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import com.ralvatia.civilserviceexamreviewer.R;
@@ -97,19 +99,35 @@ public class DBHelper extends SQLiteOpenHelper {
 	/**
 	 * Settings' Sync: fetches the question bank served at the sync_url string and puts it in place of
 	 * the local questions. When the fetch fails the local questions stay and the user is told.
+	 * The fetch runs on a worker thread, as Android refuses network calls on the main thread; the
+	 * result is told back on the main thread.
 	 */
-	public static void downloadDatabase(Context context) {
-		DBHelper helper = new DBHelper(context);
-		try {
-			List<String[]> bank = readBank(new URL(context.getString(R.string.sync_url)).openStream());
-			replaceQuestions(helper.getWritableDatabase(), bank);
-			Toast.makeText(context, "Questions updated: " + bank.size() + " questions.", Toast.LENGTH_LONG).show();
-		} catch (IOException e) {
-			Toast.makeText(context, "Sync failed, the questions on this device are kept. (" + e + ")",
-					Toast.LENGTH_LONG).show();
-		} finally {
-			helper.close();
-		}
+	public static void downloadDatabase(final Context context) {
+		final Handler main = new Handler(Looper.getMainLooper());
+		Thread t = new Thread() {
+			@Override
+			public void run() {
+				DBHelper helper = new DBHelper(context);
+				String message;
+				try {
+					List<String[]> bank = readBank(new URL(context.getString(R.string.sync_url)).openStream());
+					replaceQuestions(helper.getWritableDatabase(), bank);
+					message = "Questions updated: " + bank.size() + " questions.";
+				} catch (IOException e) {
+					message = "Sync failed, the questions on this device are kept. (" + e + ")";
+				} finally {
+					helper.close();
+				}
+				final String result = message;
+				main.post(new Runnable() {
+					@Override
+					public void run() {
+						Toast.makeText(context, result, Toast.LENGTH_LONG).show();
+					}
+				});
+			}
+		};
+		t.start();
 	}
 
 	private static List<String[]> readBank(InputStream in) throws IOException {
