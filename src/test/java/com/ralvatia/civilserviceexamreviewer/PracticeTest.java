@@ -34,10 +34,7 @@ public class PracticeTest {
 		assertNotEquals(second, text(main, R.id.txtQuestion));
 		assertEquals("1", text(main, R.id.txtScore));
 
-		tap(main, R.id.btnToggle);
-		assertEquals("Do you really want to Quit? \n-All progress will be lost.", dialogMessage());
-		answerDialog(AlertDialog.BUTTON_POSITIVE);
-		assertEquals("Home", text(main, R.id.txtTitle));
+		quitHome(main);
 	}
 
 	@Test
@@ -59,9 +56,6 @@ public class PracticeTest {
 			assertFalse(dialog().isShowing());
 		}
 
-		tap(main, R.id.btnToggle);
-		assertEquals("Do you really want to Quit? \n-All progress will be lost.", dialogMessage());
-		answerDialog(AlertDialog.BUTTON_POSITIVE);
-		assertEquals("Home", text(main, R.id.txtTitle));
+		quitHome(main);
 	}
 }

@@ -4,7 +4,6 @@ import static com.ralvatia.civilserviceexamreviewer.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -91,10 +90,7 @@ public class QuizTest {
 		Activity_Main main = startMain();
 		choose(main, R.id.btnLogical_Reasoning);
 		tap(main, R.id.btnExam);
-		tap(main, R.id.btnToggle);
-		assertEquals("Do you really want to Quit? \n-All progress will be lost.", dialogMessage());
-		answerDialog(AlertDialog.BUTTON_POSITIVE);
-		assertEquals("Home", text(main, R.id.txtTitle));
+		quitHome(main);
 		idle(61000);
 		assertEquals("the exam's timer was stopped", "Home", text(main, R.id.txtTitle));
 	}

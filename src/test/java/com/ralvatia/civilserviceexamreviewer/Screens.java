@@ -1,5 +1,6 @@
 package com.ralvatia.civilserviceexamreviewer;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,6 +72,14 @@ class Screens {
 	static void answerDialog(int button) {
 		dialog().getButton(button).performClick();
 		idle(500);
+	}
+
+	/** Taps the toggle of a quiz screen, checks the quit question, answers yes and checks that home shows. */
+	static void quitHome(Activity activity) {
+		tap(activity, R.id.btnToggle);
+		assertEquals("Do you really want to Quit? \n-All progress will be lost.", dialogMessage());
+		answerDialog(AlertDialog.BUTTON_POSITIVE);
+		assertEquals("Home", text(activity, R.id.txtTitle));
 	}
 
 	/** The shipped question bank, by question as the quiz screens show it: "Q3) " + question + "?". */
