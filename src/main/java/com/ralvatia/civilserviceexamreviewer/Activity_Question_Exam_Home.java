@@ -20,7 +20,7 @@ import java.util.Random;
 /**
  * Fragment that runs one timed exam: a one-hour countdown, questions drawn at random by index from
  * 0 to 65 without repeats, and a running score shown in txtScore. Only a tap on A can raise the
- * score; B to E only move on. Nothing here resets the question flags, score or ctr, and every exit
+ * score; B to E only move on. Nothing here resets the question flags or score, and every exit
  * path replaces this fragment with Activity_Home.
  */
 public class Activity_Question_Exam_Home extends Fragment implements View.OnClickListener
@@ -135,9 +135,8 @@ public class Activity_Question_Exam_Home extends Fragment implements View.OnClic
 	int question1;
 	int question0;
 	/**
-	 * Running count of lookups that landed on a question already shown. Nothing here resets it, so
-	 * it totals collisions over the whole exam rather than for one answer. allQuestions ends the
-	 * exam once it reaches 64.
+	 * Count of lookups that landed on a question already shown, in the search of one tap: onClick
+	 * resets it. allQuestions ends the exam once it reaches 64.
 	 */
 	int ctr;
 	int length;
@@ -188,6 +187,16 @@ public class Activity_Question_Exam_Home extends Fragment implements View.OnClic
 		counter.start();
 		
 		return rootView;
+	}
+
+	/**
+	 * The clock writes to this view and ends the exam on it, so it stops with the view, also when
+	 * the screen is rebuilt.
+	 */
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		counter.cancel();
 	}
 	
 	/**
@@ -2624,10 +2633,9 @@ public class Activity_Question_Exam_Home extends Fragment implements View.OnClic
 			// Question already asked: try the next one, ending the exam after enough skips
 			ctr++;
 			
-			// The limit is checked against the running total in the field, not against how many
-			// questions are still unshown. With 66 questions, some may never have appeared when
-			// this fires. Once every flag is set, this check is the only thing that ends the
-			// lookup.
+			// 64 skips in one search pass every index from 0 to 64 but one, so at most that one
+			// and question 65 are still unshown when this fires. Once every flag is set, this
+			// check is the only thing that ends the lookup.
 			if(ctr >= 64)
 			{		
 				// The timer is cancelled a few lines down, so nothing else will update the clock;
@@ -2687,6 +2695,8 @@ public class Activity_Question_Exam_Home extends Fragment implements View.OnClic
 	@Override
 	public void onClick(View v) 
 	{
+		// Each tap's search counts its own skips.
+		ctr = 0;
 		if(v == btnToggle)
 		{
 			AlertDialog.Builder alert = new AlertDialog.Builder(rootView.getContext());
@@ -2732,9 +2742,8 @@ public class Activity_Question_Exam_Home extends Fragment implements View.OnClic
 			rand = x;
 			// Scores the current label, then loads the next question.
 			choiceA();
-			// Checked after the lookup, since that is where ctr grows. At 64 the results dialog
-			// appears instead. This check goes home directly, with no dialog, only after more than
-			// 65 collisions have been counted.
+			// Checked after the lookup, since that is where ctr grows. It stops at 64, where the
+			// results dialog appears instead, so this never goes home without that dialog.
 			if(ctr>65)
 			{
 				FragmentTransaction transaction = getFragmentManager().beginTransaction();

@@ -38,8 +38,8 @@ public class Activity_Question_Review_Home extends Fragment implements View.OnCl
      * rand is the slot to show next and stays within 0..65: taps draw 0..64, and allQuestions only
      * steps it up by one or resets it to 0. questionN is 0 until slot N has been shown and 1
      * after; the N in each name must match the rand value tested for it in allQuestions. ctr
-     * counts slots skipped because they were already shown. It only grows and is never reset, so
-     * skips from every earlier tap add up.
+     * counts slots skipped because they were already shown, in the search of one tap: onClick
+     * resets it.
      */
     int rand, ctr=0, question0=0,question1 = 0, question2 = 0, question3 = 0, question4 = 0, question5 = 0, question6 = 0,
         question7 = 0, question8 = 0, question9 = 0, question10 = 0, question11 = 0, question12 = 0, question13 = 0,
@@ -1152,8 +1152,8 @@ public class Activity_Question_Review_Home extends Fragment implements View.OnCl
 
             if(ctr >= 64){// enough misses counted: end the review
                 // The dialog is cancelable, so back or an outside tap closes it without leaving.
-                // Every later tap that lands on a shown slot raises ctr again and shows this
-                // dialog again.
+                // A later tap searches again and shows this dialog again once its own search
+                // counts 64 skips.
                 AlertDialog.Builder alert = new AlertDialog.Builder(rootView.getContext());
                 alert.setTitle("Finish!");
                 alert.setIcon(R.drawable.exiticons);
@@ -1194,6 +1194,8 @@ public class Activity_Question_Review_Home extends Fragment implements View.OnCl
      */
     @Override
     public void onClick(View v) {
+        // Each tap's search counts its own skips.
+        ctr = 0;
         if(v == btnToggle){
             // Asks before leaving, since flags and ctr live only in this fragment's fields and
             // nothing saves them.
@@ -1230,10 +1232,8 @@ public class Activity_Question_Review_Home extends Fragment implements View.OnCl
             // rand must be set before choiceA, because allQuestions reads it.
             rand = x;
             choiceA();
-            // Checked after choiceA returns. ctr first reaching 64 shows the end dialog. This
-            // branch fires only once ctr is 66 or more, that is on the third tap landing on a
-            // shown slot counting the one that first reached 64. It then leaves without waiting
-            // for the dialog's Ok.
+            // Checked after choiceA returns. ctr stops at 64, where the end dialog shows, so this
+            // never leaves without waiting for the dialog's Ok.
             if(ctr > 65){
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
                 transaction.replace(R.id.frameContent, new Activity_Home()).commit();

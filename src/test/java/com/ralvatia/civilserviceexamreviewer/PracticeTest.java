@@ -9,8 +9,14 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
@@ -57,5 +63,35 @@ public class PracticeTest {
 		}
 
 		quitHome(main);
+	}
+
+	@Test
+	public void practiceExamAndReviewShowAtLeast64OfTheirQuestionsBeforeTheyEndThenGoHome() {
+		String[] ends = {"End of the Exam!\nYou got 0 correct answers.", "-End of the Review"};
+		for (int screen = 0; screen < 2; screen++) {
+			Activity_Main main = startMain();
+			tap(main, screen == 0 ? R.id.btnExam : R.id.btnReview);
+			Set<String> shown = new HashSet<String>();
+			for (int taps = 0; taps < 70 && (dialog() == null || !dialog().isShowing()); taps++) {
+				tap(main, R.id.btnB);
+				shown.add(text(main, R.id.txtQuestion));
+			}
+			assertEquals(ends[screen], dialogMessage());
+			assertTrue(shown.size() + " questions shown", shown.size() >= 64);
+			answerDialog(AlertDialog.BUTTON_POSITIVE);
+			assertEquals("Home", text(main, R.id.txtTitle));
+		}
+	}
+
+	@Test
+	public void practiceExamClockStopsWhenTheScreenIsRebuilt() {
+		resetSettings();
+		ActivityController<Activity_Main> app = Robolectric.buildActivity(Activity_Main.class).setup();
+		idle(0);
+		tap(app.get(), R.id.btnExam);
+		app.recreate();
+		idle(3601000);
+		assertNull("no Time's up over the new screen", ShadowAlertDialog.getLatestDialog());
+		assertEquals("Home", text(app.get(), R.id.txtTitle));
 	}
 }
