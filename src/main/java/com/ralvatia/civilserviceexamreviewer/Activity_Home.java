@@ -34,6 +34,8 @@ public class Activity_Home extends Fragment implements View.OnClickListener {
 		btnToggle.setOnClickListener(this);
 		btnExam.setOnClickListener(this);
 		btnReview.setOnClickListener(this);
+		// A screen rebuilt in the middle of a quiz lands here after the quiz locked the menu.
+		Activity_Main.mSlideHolder.setEnabled(true);
 		
 		return rootView;
     }

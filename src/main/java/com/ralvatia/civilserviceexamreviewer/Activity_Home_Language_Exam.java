@@ -212,6 +212,18 @@ public class Activity_Home_Language_Exam extends Fragment {
 	}
 
 	/**
+	 * The timer writes to this screen and ends the exam from it, so it stops with the view, also
+	 * when the screen is rebuilt. It is already stopped and null once Next or the time ended it.
+	 */
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (timer != null) {
+			timer.cancel();
+		}
+	}
+
+	/**
 	 * Fills the question and its five options. The option list must hold at least five entries or
 	 * get(4) throws.
 	 */
@@ -635,7 +647,8 @@ public class Activity_Home_Language_Exam extends Fragment {
 
 		/**
 		 * Running out of time ends the whole exam at once, whatever questions remain, and this
-		 * path writes no Progress entry.
+		 * path writes no Progress entry. The time also runs out while the app is away, after its
+		 * state was saved: the end screen then shows on return.
 		 */
 		@Override
 		public void onFinish() {
@@ -653,7 +666,7 @@ public class Activity_Home_Language_Exam extends Fragment {
 	        fragment.setArguments(bundle);  
 			FragmentTransaction transaction = getFragmentManager().beginTransaction();
 			transaction.replace(R.id.frameContent, fragment);
-			transaction.commit();
+			transaction.commitAllowingStateLoss();
 			
 			Activity_Main.mSlideHolder.setEnabled(true);
 		}

@@ -4,6 +4,7 @@ import static com.ralvatia.civilserviceexamreviewer.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -11,7 +12,9 @@ import com.ralvatia.civilserviceexamreviewer.quiz.Helper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -83,6 +86,28 @@ public class QuizTest {
 		idle(2000);
 		assertNull(main.findViewById(R.id.question));
 		assertTrue(text(main, R.id.endgameResult).startsWith("You Got 0/20.. "));
+	}
+
+	@Test
+	public void examTimedOutWhileAwayShowsTheEndOnReturnAndARebuiltScreenStopsTheTimerAndFreesTheMenu() {
+		resetSettings();
+		ActivityController<Activity_Main> app = Robolectric.buildActivity(Activity_Main.class).setup();
+		idle(0);
+		choose(app.get(), R.id.btnLanguage_Pro);
+		tap(app.get(), R.id.btnExam);
+		app.pause().stop().saveInstanceState(new Bundle());
+		idle(61000);
+		app.restart().resume();
+		idle(0);
+		assertTrue(text(app.get(), R.id.endgameResult).startsWith("You Got 0/20.. "));
+
+		choose(app.get(), R.id.btnLanguage_Pro);
+		tap(app.get(), R.id.btnExam);
+		app.recreate();
+		idle(61000);
+		assertEquals("Home", text(app.get(), R.id.txtTitle));
+		tap(app.get(), R.id.btnToggle);
+		assertTrue("menu opens", app.get().findViewById(R.id.btnHome).isShown());
 	}
 
 	@Test
