@@ -76,9 +76,8 @@ public class Activity_Home_Language_Review extends Fragment {
 
         backBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // checkAnswer has side effects. If an option is selected, it adds to the right or
-                // wrong tally and writes the summary slot before this branch shows the toast.
-                boolean isAnswered = checkAnswer();
+                // Only asks whether an option is selected: the answer is scored by Next alone.
+                boolean isAnswered = getSelectedAnswer() != null;
                 if (isAnswered == true) {
                     Toast toast = Toast.makeText(getActivity(),
                             "You can't go back if you've answered the question!",

@@ -121,7 +121,7 @@ public class QuizTest {
 	}
 
 	@Test
-	public void reviewWithAllowBackShowsBackFromTheSecondQuestionAndBringsThePreviousOneBack() throws Exception {
+	public void reviewWithAllowBackShowsBackFromTheSecondQuestionAndBringsThePreviousOneBackToBeAnsweredAgain() throws Exception {
 		Map<String, String[]> bank = bank();
 		Activity_Main main = startMain();
 		settings(main, false, true, 0);
@@ -146,6 +146,12 @@ public class QuizTest {
 		tap(main, R.id.backBtn);
 		assertEquals("You can't go back if you've answered the question!", ShadowToast.getTextOfLatestToast());
 		assertEquals(second, text(main, R.id.question));
+		tap(main, R.id.nextBtn);
+		for (int q = 3; q <= 5; q++) {
+			pick(main, bank, false);
+			tap(main, R.id.nextBtn);
+		}
+		assertEquals("each question counts once", "You Got 2/6.. " + Helper.getResultComment(2, 6, 2), text(main, R.id.endgameResult));
 	}
 
 	@Test

@@ -1,6 +1,9 @@
 package com.ralvatia.civilserviceexamreviewer.quiz;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The state of one exam or review: its questions, how far it has gone and its score.
@@ -15,8 +18,11 @@ public class GamePlay {
 
 	private List<Question> questions;
 	private int numRounds;
-	private int right;
-	private int wrong;
+	/**
+	 * Whether each question was answered right, by its number: a question answered again after
+	 * going back counts once, with its last answer.
+	 */
+	private final Map<Integer, Boolean> answers = new HashMap<Integer, Boolean>();
 
 	public List<Question> getQuestions() {
 		return questions;
@@ -64,19 +70,25 @@ public class GamePlay {
 		return round >= numRounds || round > questions.size();
 	}
 
+	/**
+	 * Counts the question handed out last as answered right.
+	 */
 	public void incrementRightAnswers() {
-		right++;
+		answers.put(round - 1, true);
 	}
 
+	/**
+	 * Counts the question handed out last as answered wrong.
+	 */
 	public void incrementWrongAnswers() {
-		wrong++;
+		answers.put(round - 1, false);
 	}
 
 	public int getRight() {
-		return right;
+		return Collections.frequency(answers.values(), true);
 	}
 
 	public int getWrong() {
-		return wrong;
+		return Collections.frequency(answers.values(), false);
 	}
 }
