@@ -88,8 +88,9 @@ public class Activity_Home_Language_Exam extends Fragment {
 			public void onClick(View view) {
 
 				// With no option selected checkAnswer returns false, so the click does nothing and
-				// the same question stays on screen.
-				if (checkAnswer()) {
+				// the same question stays on screen. Once Next or the time has ended this question
+				// the timer is null, and a further tap before the next screen shows does nothing.
+				if (timer != null && checkAnswer()) {
 					// Incremented only after checkAnswer, because checkAnswer uses the current
 					// counter to choose which q/ans/ansQ slot to fill; setQuestions on the next
 					// instance then shows the new number.

@@ -22,9 +22,11 @@ public class Activity_Splash2 extends Activity{
                 try {
                 	//sleep for five seconds
                     sleep(5000);
-                  //go to Activity_Main
+                  //go to Activity_Main, unless the user has left the splash with Back
                     Intent i = new Intent(Activity_Splash2.this, Activity_Main.class);
-                    startActivity(i);
+                    if (!isFinishing()) {
+                        startActivity(i);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }finally{

@@ -72,6 +72,7 @@ public class Progress
            result = result + c.getString(iDateTime) + "\n"; 
            c.moveToNext(); 
        } 
+       c.close();
        return result; 
 
    }
@@ -90,6 +91,7 @@ public class Progress
            result = result + c.getString(iScore) + "\n"; 
            c.moveToNext(); 
        } 
+       c.close();
        return result; 
 
    } 
