@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -85,9 +84,7 @@ public class PracticeTest {
 
 	@Test
 	public void practiceExamClockStopsWhenTheScreenIsRebuilt() {
-		resetSettings();
-		ActivityController<Activity_Main> app = Robolectric.buildActivity(Activity_Main.class).setup();
-		idle(0);
+		ActivityController<Activity_Main> app = startApp();
 		tap(app.get(), R.id.btnExam);
 		app.recreate();
 		idle(3601000);

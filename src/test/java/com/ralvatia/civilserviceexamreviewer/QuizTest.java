@@ -12,7 +12,6 @@ import com.ralvatia.civilserviceexamreviewer.quiz.Helper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -90,9 +89,7 @@ public class QuizTest {
 
 	@Test
 	public void examTimedOutWhileAwayShowsTheEndOnReturnAndARebuiltScreenStopsTheTimerAndFreesTheMenu() {
-		resetSettings();
-		ActivityController<Activity_Main> app = Robolectric.buildActivity(Activity_Main.class).setup();
-		idle(0);
+		ActivityController<Activity_Main> app = startApp();
 		choose(app.get(), R.id.btnLanguage_Pro);
 		tap(app.get(), R.id.btnExam);
 		app.pause().stop().saveInstanceState(new Bundle());

@@ -10,6 +10,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
@@ -33,10 +34,15 @@ class Screens {
 	}
 
 	static Activity_Main startMain() {
+		return startApp().get();
+	}
+
+	/** Starts the main activity; its controller can then stop, restart or rebuild it. */
+	static ActivityController<Activity_Main> startApp() {
 		resetSettings();
-		Activity_Main main = Robolectric.buildActivity(Activity_Main.class).setup().get();
+		ActivityController<Activity_Main> app = Robolectric.buildActivity(Activity_Main.class).setup();
 		idle(0);
-		return main;
+		return app;
 	}
 
 	/** Runs what is due on the main thread, after letting the given time pass. */
