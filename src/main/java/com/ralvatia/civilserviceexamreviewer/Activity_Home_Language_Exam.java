@@ -46,10 +46,10 @@ public class Activity_Home_Language_Exam extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		
-		View Activity_Home_Language_Review_View = inflater.inflate(
+		View view = inflater.inflate(
                 R.layout.layout_home_language_exam, container, false);
 		
-		txtTitle = (TextView) Activity_Home_Language_Review_View.findViewById(R.id.txtTitle);
+		txtTitle = (TextView) view.findViewById(R.id.txtTitle);
 		// Every replacement below passes "title" on, since each new instance reads it from its
 		// arguments here.
 		txtTitle.setText(getArguments().getString("title"));
@@ -58,7 +58,7 @@ public class Activity_Home_Language_Exam extends Fragment {
 		// screen, on timeout and when quitting through the dialog.
 		Activity_Main.mSlideHolder.setEnabled(false);
 		
-		return Activity_Home_Language_Review_View;
+		return view;
 	}
 
 	@Override

@@ -96,14 +96,14 @@ public class Activity_Home_Language_Review extends Fragment {
                     Bundle args2 = new Bundle();
                     args2.putString("title", getArguments().getString("title"));
                     fragment2.setArguments(args2);
-                    FragmentTransaction frgManager = getFragmentManager()
+                    FragmentTransaction transaction = getFragmentManager()
                             .beginTransaction();
-                    frgManager.replace(R.id.frameContent, fragment2);
+                    transaction.replace(R.id.frameContent, fragment2);
                     // Named back-stack entry. The end screen below is committed without a
                     // back-stack entry, so the system back key cannot return from it to the last
                     // question.
-                    frgManager.addToBackStack("goback");
-                    frgManager.commit();
+                    transaction.addToBackStack("goback");
+                    transaction.commit();
                 }
             }
         });
@@ -132,12 +132,12 @@ public class Activity_Home_Language_Review extends Fragment {
                             Bundle args2 = new Bundle();
                             args2.putString("title", getArguments().getString("title"));
                             fragment2.setArguments(args2);
-                            FragmentTransaction frgManager = getFragmentManager()
+                            FragmentTransaction transaction = getFragmentManager()
                                     .beginTransaction();
-                            frgManager.replace(R.id.frameContent, fragment2);
+                            transaction.replace(R.id.frameContent, fragment2);
                             // Unlike the next-question branch, this entry has no name.
-                            frgManager.addToBackStack(null);
-                            frgManager.commit();
+                            transaction.addToBackStack(null);
+                            transaction.commit();
 
                         }else{
                             Log.d("Questions", "End of game! lets add up the scores..");
@@ -151,12 +151,12 @@ public class Activity_Home_Language_Review extends Fragment {
                             Bundle args2 = new Bundle();
                             args2.putString("title", getArguments().getString("title"));
                             fragment2.setArguments(args2);
-                            FragmentTransaction frgManager = getFragmentManager()
+                            FragmentTransaction transaction = getFragmentManager()
                                     .beginTransaction();
-                            frgManager.replace(R.id.frameContent, fragment2);
+                            transaction.replace(R.id.frameContent, fragment2);
                             // No addToBackStack here, so this replace cannot be undone with the
                             // back stack.
-                            frgManager.commit();
+                            transaction.commit();
 
                             Activity_Main.mSlideHolder.setEnabled(true);
 
@@ -167,22 +167,22 @@ public class Activity_Home_Language_Review extends Fragment {
                             Bundle args2 = new Bundle();
                             args2.putString("title", getArguments().getString("title"));
                             fragment2.setArguments(args2);
-                            FragmentTransaction frgManager = getFragmentManager()
+                            FragmentTransaction transaction = getFragmentManager()
                                     .beginTransaction();
-                            frgManager.replace(R.id.frameContent, fragment2);
-                            frgManager.addToBackStack(null);
-                            frgManager.commit();
+                            transaction.replace(R.id.frameContent, fragment2);
+                            transaction.addToBackStack(null);
+                            transaction.commit();
 
                         }else{
                             Activity_Home_Language_Review fragment2 = new Activity_Home_Language_Review();
                             Bundle args2 = new Bundle();
                             args2.putString("title", getArguments().getString("title"));
                             fragment2.setArguments(args2);
-                            FragmentTransaction frgManager = getFragmentManager()
+                            FragmentTransaction transaction = getFragmentManager()
                                     .beginTransaction();
-                            frgManager.replace(R.id.frameContent, fragment2);
-                            frgManager.addToBackStack("goback");
-                            frgManager.commit();
+                            transaction.replace(R.id.frameContent, fragment2);
+                            transaction.addToBackStack("goback");
+                            transaction.commit();
                         }
                     }
                 }

@@ -44,12 +44,12 @@ public class Activity_Home_Language_Review_Answers extends Fragment implements V
 	 */
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View Activity_Home_Language_Review_View = inflater.inflate(R.layout.layout_home_language_review_answers, container, false);
+		View view = inflater.inflate(R.layout.layout_home_language_review_answers, container, false);
 		
-		TextView txtTitle = (TextView) Activity_Home_Language_Review_View.findViewById(R.id.txtTitle);
+		TextView txtTitle = (TextView) view.findViewById(R.id.txtTitle);
 		txtTitle.setText(getArguments().getString("title"));
     	
-		return Activity_Home_Language_Review_View;
+		return view;
 	}
 	
 	/**

@@ -21,14 +21,14 @@ public class Activity_Home_Language_Review_Answers_After extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View Activity_Home_Language_Review_View = inflater.inflate(R.layout.layout_home_language_review_answers_after, container,false);
-		TextView txtTitle = (TextView) Activity_Home_Language_Review_View.findViewById(R.id.txtTitle);
-		this.tvCorrectWrong = (TextView) Activity_Home_Language_Review_View.findViewById(R.id.tvCorrectWrong);
+		View view = inflater.inflate(R.layout.layout_home_language_review_answers_after, container,false);
+		TextView txtTitle = (TextView) view.findViewById(R.id.txtTitle);
+		this.tvCorrectWrong = (TextView) view.findViewById(R.id.tvCorrectWrong);
 		txtTitle.setText(getArguments().getString("title"));
 		// The side menu stays disabled while this screen is shown. It is re-enabled only on the
 		// game-over path and on confirmed quit, so it stays disabled into the next round.
 		Activity_Main.mSlideHolder.setEnabled(false);
-		return Activity_Home_Language_Review_View;
+		return view;
 	}
 	
 	@Override

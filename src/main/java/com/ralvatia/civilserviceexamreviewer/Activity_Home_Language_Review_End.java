@@ -24,10 +24,10 @@ public class Activity_Home_Language_Review_End extends Fragment implements View.
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View Activity_Home_Language_Review_View = inflater.inflate(R.layout.layout_home_language_review_endgame, container,false);
-		this.txtTitle = (TextView) Activity_Home_Language_Review_View.findViewById(R.id.txtTitle);
+		View view = inflater.inflate(R.layout.layout_home_language_review_endgame, container,false);
+		this.txtTitle = (TextView) view.findViewById(R.id.txtTitle);
 		this.txtTitle.setText(getArguments().getString("title"));
-		return Activity_Home_Language_Review_View;
+		return view;
 	}
 	
 	@Override
@@ -76,10 +76,10 @@ public class Activity_Home_Language_Review_End extends Fragment implements View.
 	}
         
 	private int getCategorySettings(){
-    	SharedPreferences animationSettings = getActivity().getSharedPreferences("SETTINGS", 
+    	SharedPreferences settings = getActivity().getSharedPreferences("SETTINGS", 
                 Context.MODE_PRIVATE);
     	// Falls back to 2 when no "category" has been saved under SETTINGS.
-    	int difficulty = animationSettings.getInt("category", 2); 
+    	int difficulty = settings.getInt("category", 2); 
 		return difficulty;
     }
 
