@@ -1,5 +1,6 @@
 package com.ralvatia.civilserviceexamreviewer;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.SQLException;
@@ -199,13 +200,13 @@ public class Activity_Home_Language extends Fragment implements View.OnClickList
     }
     
     /**
-     * Reads "NUM_ROUNDS" from the private "SETTINGS" preferences (mode 0). If the key was never
+     * Reads "NUM_ROUNDS" from the private "SETTINGS" preferences. If the key was never
      * saved, Activity_Main.number is used.
      */
     private int getNumQuestions(){
     	SharedPreferences settings;
 		//read number of rounds from preference
-    	settings = getActivity().getSharedPreferences("SETTINGS", 0);
+    	settings = getActivity().getSharedPreferences("SETTINGS", Context.MODE_PRIVATE);
     	int numRounds = settings.getInt("NUM_ROUNDS", Activity_Main.number);
     	return numRounds;
     }

@@ -114,7 +114,7 @@ public class Activity_Home_Language_Exam extends Fragment {
 
 							// The saved category is the title shown on screen.
 							String category = txtTitle.getText().toString();						
-							String datetime = DateFormat.getDateTimeInstance().format(Calendar.getInstance().getTime()).toString();					
+							String datetime = DateFormat.getDateTimeInstance().format(Calendar.getInstance().getTime());					
 							// The denominator is one less than getNumRounds(), e.g. 7 right with
 							// getNumRounds() returning 11 gives "7/10".
 							String score = currentGame.getRight() + "/" + (currentGame.getNumRounds() - 1);							

@@ -99,7 +99,7 @@ public class Activity_Main extends FragmentActivity implements View.OnClickListe
 		btnAbout.setOnClickListener(this);
 		btnExit.setOnClickListener(this);
 		
-		this.mSlideHolder.setAllowInterceptTouch(false);
+		mSlideHolder.setAllowInterceptTouch(false);
 		
 		transaction = getSupportFragmentManager().beginTransaction();
 		// Home is always shown at startup, even when savedInstanceState holds a restored state.

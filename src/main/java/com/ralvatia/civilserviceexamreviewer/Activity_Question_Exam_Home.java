@@ -2738,8 +2738,7 @@ public class Activity_Question_Exam_Home extends Fragment implements View.OnClic
 			// nextInt(65) returns 0 to 64 inclusive. rand must be set before the choice method
 			// runs, because that method ends by loading question rand.
 			Random rnd = new Random();
-			int x = rnd.nextInt(65);
-			rand = x;
+			rand = rnd.nextInt(65);
 			// Scores the current label, then loads the next question.
 			choiceA();
 			// Checked after the lookup, since that is where ctr grows. It stops at 64, where the
@@ -2756,8 +2755,7 @@ public class Activity_Question_Exam_Home extends Fragment implements View.OnClic
 			Random rnd = new Random();
 			// Same selection as for A: a fresh Random per tap, index 0 to 64, set before the
 			// choice method reads it.
-			int x = rnd.nextInt(65);
-			rand = x;
+			rand = rnd.nextInt(65);
 			choiceB();
 			if(ctr>65)
 			{
@@ -2770,8 +2768,7 @@ public class Activity_Question_Exam_Home extends Fragment implements View.OnClic
 		{
 			Random rnd = new Random();
 			// Same selection as for A: index 0 to 64, set before choiceC loads the next question.
-			int x = rnd.nextInt(65);
-			rand = x;
+			rand = rnd.nextInt(65);
 			choiceC();
 			if(ctr>65)
 			{
@@ -2784,8 +2781,7 @@ public class Activity_Question_Exam_Home extends Fragment implements View.OnClic
 		{
 			Random rnd = new Random();
 			// Same selection as for A: index 0 to 64, set before choiceD loads the next question.
-			int x = rnd.nextInt(65);
-			rand = x;
+			rand = rnd.nextInt(65);
 			choiceD();
 			if(ctr>65)
 			{
@@ -2798,8 +2794,7 @@ public class Activity_Question_Exam_Home extends Fragment implements View.OnClic
 		{
 			Random rnd = new Random();
 			// Same selection as for A: index 0 to 64, set before choiceE loads the next question.
-			int x = rnd.nextInt(65);
-			rand = x;
+			rand = rnd.nextInt(65);
 			choiceE();	
 			if(ctr>65)
 			{

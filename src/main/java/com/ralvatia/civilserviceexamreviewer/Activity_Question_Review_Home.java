@@ -1228,9 +1228,8 @@ public class Activity_Question_Review_Home extends Fragment implements View.OnCl
 
             // Draws 0..64, so slot 65 is never picked directly.
             Random rnd = new Random();
-            int x = rnd.nextInt(65);
+            rand = rnd.nextInt(65);
             // rand must be set before choiceA, because allQuestions reads it.
-            rand = x;
             choiceA();
             // Checked after choiceA returns. ctr stops at 64, where the end dialog shows, so this
             // never leaves without waiting for the dialog's Ok.
@@ -1240,9 +1239,8 @@ public class Activity_Question_Review_Home extends Fragment implements View.OnCl
             }
         }else if(v == btnB){
             Random rnd = new Random();
-            int x = rnd.nextInt(65);
+            rand = rnd.nextInt(65);
             // rand must be set before choiceB, because allQuestions reads it.
-            rand = x;
             choiceB();
             // Same exit check as for button A.
             if(ctr > 65){
@@ -1251,9 +1249,8 @@ public class Activity_Question_Review_Home extends Fragment implements View.OnCl
             }
         }else if (v == btnC){
             Random rnd = new Random();
-            int x = rnd.nextInt(65);
+            rand = rnd.nextInt(65);
             // rand must be set before choiceC, because allQuestions reads it.
-            rand = x;
             choiceC();
             // Same exit check as for button A.
             if(ctr > 65){
@@ -1262,9 +1259,8 @@ public class Activity_Question_Review_Home extends Fragment implements View.OnCl
             }
         } else if (v == btnD){
             Random rnd = new Random();
-            int x = rnd.nextInt(65);
+            rand = rnd.nextInt(65);
             // rand must be set before choiceD, because allQuestions reads it.
-            rand = x;
             choiceD();
             // Same exit check as for button A.
             if(ctr > 65){
@@ -1273,9 +1269,8 @@ public class Activity_Question_Review_Home extends Fragment implements View.OnCl
             }
         } else if(v == btnE){
             Random rnd = new Random();
-            int x = rnd.nextInt(65);
+            rand = rnd.nextInt(65);
             // rand must be set before choiceE, because allQuestions reads it.
-            rand = x;
             choiceE();
             // Same exit check as for button A.
             if(ctr > 65){

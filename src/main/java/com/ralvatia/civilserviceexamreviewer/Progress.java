@@ -17,7 +17,7 @@ public class Progress
    public static final String KEY_ROWID = "_id"; 
    public static final String KEY_CATEGORY = "category"; 
    public static final String KEY_DATETIME = "date_time"; 
-   public static final String KEY_SCORE = ("exam_score");
+   public static final String KEY_SCORE = "exam_score";
    private static final String DATABASE_NAME = "Progress";//database name; 
    private static final String DATABASE_TABLE ="scoreTable"; 
    private static final int DATABASE_VERSION = 1; 
@@ -61,7 +61,7 @@ public class Progress
        String[] columns = new String[]{KEY_ROWID, KEY_CATEGORY, KEY_DATETIME, KEY_SCORE};         
        // LIKE matches case-insensitively for ASCII, and % or _ in the category act as wildcards.
        // The newest rows come first by id.
-       Cursor c = ourDatabase.query(DATABASE_TABLE, columns, KEY_CATEGORY +" LIKE ?", new String[]{String.valueOf(category)}, null, null, KEY_ROWID+" DESC");  
+       Cursor c = ourDatabase.query(DATABASE_TABLE, columns, KEY_CATEGORY +" LIKE ?", new String[]{category}, null, null, KEY_ROWID+" DESC");  
        String result =  "DATE/TIME Taken:\n";
        int iDateTime = c.getColumnIndex(KEY_DATETIME);       
        
@@ -82,7 +82,7 @@ public class Progress
        String[] columns = new String[]{KEY_ROWID, KEY_CATEGORY, KEY_DATETIME, KEY_SCORE};         
        // Same query and order as getDateTimeData, so the two results line up row by row if no
        // entry is added between the calls.
-       Cursor c = ourDatabase.query(DATABASE_TABLE, columns, KEY_CATEGORY +" LIKE ?", new String[]{String.valueOf(category)}, null, null, KEY_ROWID+" DESC");  
+       Cursor c = ourDatabase.query(DATABASE_TABLE, columns, KEY_CATEGORY +" LIKE ?", new String[]{category}, null, null, KEY_ROWID+" DESC");  
        String result =  "Score:\n";
        int iScore = c.getColumnIndex(KEY_SCORE);       
        c.moveToFirst();
